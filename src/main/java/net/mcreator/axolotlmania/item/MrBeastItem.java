@@ -1,0 +1,38 @@
+package net.mcreator.axolotlmania.item;
+
+import net.mcreator.axolotlmania.init.AxolotlManiaModTabs;
+import net.mcreator.axolotlmania.procedures.MrBeastRightClickedInAirProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.Level;
+
+public class MrBeastItem extends Item {
+	public MrBeastItem() {
+		super(new Item.Properties().m_41491_(AxolotlManiaModTabs.TAB_AXOLOTLMANIA).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		setRegistryName("mr_beast");
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	/**
+	 * The procedure runs on every call, on whichever side calls it, and it always writes the main
+	 * hand even when hand is the off hand. The holder from super is returned as it is.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ItemStack itemstack = ar.m_19095_();
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		MrBeastRightClickedInAirProcedure.execute(entity);
+		return ar;
+	}
+}
