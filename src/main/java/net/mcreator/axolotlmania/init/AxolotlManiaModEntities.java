@@ -54,11 +54,11 @@ public class AxolotlManiaModEntities {
 	 * registry event and so would never be registered.
 	 */
 	public static final EntityType<HerobrineEntity> HEROBRINE = register("herobrine",
-			EntityType.Builder.m_20704_(HerobrineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<HerobrineEntity>m_20704_(HerobrineEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HerobrineEntity::new)
 					.m_20719_().m_20699_(0.6f, 1.8f));
 	public static final EntityType<SpooksterEntity> SPOOKSTER = register("spookster",
-			EntityType.Builder.m_20704_(SpooksterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
+			EntityType.Builder.<SpooksterEntity>m_20704_(SpooksterEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
 					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpooksterEntity::new)
 					.m_20699_(0.6f, 1.8f));
 	public static final EntityType<TerminatorEntity> TERMINATOR = register("terminator",
@@ -74,14 +74,14 @@ public class AxolotlManiaModEntities {
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(CoolLizardEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final EntityType<RoamerEntity> ROAMER = register("roamer", EntityType.Builder
-			.m_20704_(RoamerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			.<RoamerEntity>m_20704_(RoamerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 			.setUpdateInterval(3).setCustomClientFactory(RoamerEntity::new).m_20719_().m_20699_(0.6f, 1.8f));
 	public static final EntityType<RoamerEntityProjectile> ROAMER_PROJECTILE = register("entitybulletroamer",
 			EntityType.Builder.<RoamerEntityProjectile>m_20704_(RoamerEntityProjectile::new, MobCategory.MISC)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.setCustomClientFactory(RoamerEntityProjectile::new).m_20699_(0.5f, 0.5f));
 	public static final EntityType<InfectedVillagerEntity> INFECTED_VILLAGER = register("infected_villager",
-			EntityType.Builder.m_20704_(InfectedVillagerEntity::new, MobCategory.MONSTER)
+			EntityType.Builder.<InfectedVillagerEntity>m_20704_(InfectedVillagerEntity::new, MobCategory.MONSTER)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(InfectedVillagerEntity::new).m_20699_(0.6f, 1.95f));
 	public static final EntityType<RatEntity> RAT = register("rat",

@@ -1,0 +1,18 @@
+package net.mcreator.axolotlmania.client.renderer;
+
+import net.mcreator.axolotlmania.entity.HerobrineEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class HerobrineRenderer extends HumanoidMobRenderer<HerobrineEntity, HumanoidModel<HerobrineEntity>> {
+	public HerobrineRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HerobrineEntity entity) {
+		return new ResourceLocation("axolotl_mania:textures/herobrine.png");
+	}
+}

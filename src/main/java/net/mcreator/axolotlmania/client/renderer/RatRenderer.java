@@ -1,0 +1,18 @@
+package net.mcreator.axolotlmania.client.renderer;
+
+import net.mcreator.axolotlmania.entity.RatEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.resources.ResourceLocation;
+
+public class RatRenderer extends HumanoidMobRenderer<RatEntity, HumanoidModel<RatEntity>> {
+	public RatRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(RatEntity entity) {
+		return new ResourceLocation("axolotl_mania:textures/rat.png");
+	}
+}

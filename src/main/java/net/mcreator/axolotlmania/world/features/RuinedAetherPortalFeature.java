@@ -1,0 +1,29 @@
+package net.mcreator.axolotlmania.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.*;
+
+public class RuinedAetherPortalFeature extends Feature<NoneFeatureConfiguration> {
+	public static final RuinedAetherPortalFeature FEATURE = (RuinedAetherPortalFeature) new RuinedAetherPortalFeature().setRegistryName("axolotl_mania:ruined_aether_portal");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(NoneFeatureConfiguration.f_67816_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public RuinedAetherPortalFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		StructureTemplate template = world.m_6018_().m_8875_().m_74341_(new ResourceLocation("axolotl_mania", "ruined_aether_portal"));
+		BlockPos pos = world.m_5452_(Heightmap.Types.WORLD_SURFACE_WG, context.m_159777_());
+		return template.m_74536_(world, pos, pos, new StructurePlaceSettings(), context.m_159776_(), 2);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.axolotlmania.world.features.ores;
+
+import java.util.Set;
+
+import net.mcreator.axolotlmania.init.AxolotlManiaModBlocks;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.*;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class RubyOreFeature extends OreFeature {
+	public static final RubyOreFeature FEATURE = (RubyOreFeature) new RubyOreFeature().setRegistryName("axolotl_mania:ruby_ore");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(OreConfiguration.Predicates.f_67036_, AxolotlManiaModBlocks.RUBY_ORE.m_49966_(), 6))
+			.m_158250_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(32)).m_64152_().m_64158_(5);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public RubyOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+}
