@@ -25,32 +25,26 @@ public class BrunoEntity extends Monster {
 		super(type, world);
 	}
 
-	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	@Override
 	protected void m_8099_() {
-		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1, 120));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 	}
 
-	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("axolotl_mania:bruno_ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("axolotl_mania:bruno_ambient"));
 	}
 
-	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("axolotl_mania:bruno_hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("axolotl_mania:bruno_hurt"));
 	}
 
-	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("axolotl_mania:bruno_death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("axolotl_mania:bruno_death"));
 	}
 
 	public static void init() {

@@ -21,21 +21,17 @@ public class MonkeEntity extends PathfinderMob {
 		super(type, world);
 	}
 
-	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	@Override
 	protected void m_8099_() {
-		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1, 120));
 		this.f_21345_.m_25352_(2, new RandomLookAroundGoal(this));
 	}
 
-	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("axolotl_mania:monke"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("axolotl_mania:monke"));
 	}
 
 	public static void init() {

@@ -19,7 +19,6 @@ public class ObliteratorEntity extends AbstractArrow implements ItemSupplier {
 		super(type, world);
 	}
 
-	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}

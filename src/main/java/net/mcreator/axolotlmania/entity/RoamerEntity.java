@@ -21,23 +21,19 @@ public class RoamerEntity extends Monster implements RangedAttackMob {
 		super(type, world);
 	}
 
-	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	@Override
 	protected void m_8099_() {
-		super.m_8099_();
 		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1, 120));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Player.class, false, false));
 	}
 
-	@Override
 	public void m_6504_(LivingEntity target, float power) {
 		RoamerEntityProjectile entityarrow = new RoamerEntityProjectile(AxolotlManiaModEntities.ROAMER_PROJECTILE, this, this.f_19853_);
-		// Aimed as PogGunEntity.shoot(entity, target) aims: raised by a fifth of the horizontal distance.
+		// Aimed as PogGunEntity.shoot(entity, target) aims.
 		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1;
 		double d1 = target.m_20185_() - this.m_20185_();
 		double d3 = target.m_20189_() - this.m_20189_();

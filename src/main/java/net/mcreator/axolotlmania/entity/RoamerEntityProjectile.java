@@ -23,7 +23,6 @@ public class RoamerEntityProjectile extends AbstractArrow implements ItemSupplie
 		super(type, entity, world);
 	}
 
-	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}

@@ -21,14 +21,11 @@ public class TerminatorEntity extends Monster {
 		super(type, world);
 	}
 
-	@Override
 	public Packet<?> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
-	@Override
 	protected void m_8099_() {
-		super.m_8099_();
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1, 120));
 		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal<>(this, Player.class, false, false));

@@ -11,7 +11,6 @@ public class TailItem extends Item {
 		setRegistryName("tail");
 	}
 
-	@Override
 	public int m_8105_(ItemStack itemstack) {
 		return 0;
 	}

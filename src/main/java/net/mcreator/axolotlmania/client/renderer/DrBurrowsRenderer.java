@@ -11,7 +11,6 @@ public class DrBurrowsRenderer extends HumanoidMobRenderer<DrBurrowsEntity, Huma
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(DrBurrowsEntity entity) {
 		return new ResourceLocation("axolotl_mania:textures/dr_burrows.png");
 	}

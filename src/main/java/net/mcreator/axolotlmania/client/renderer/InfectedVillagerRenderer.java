@@ -11,7 +11,6 @@ public class InfectedVillagerRenderer extends HumanoidMobRenderer<InfectedVillag
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(InfectedVillagerEntity entity) {
 		return new ResourceLocation("axolotl_mania:textures/infected_villager.png");
 	}

@@ -11,7 +11,6 @@ public class RatRenderer extends HumanoidMobRenderer<RatEntity, HumanoidModel<Ra
 		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
-	@Override
 	public ResourceLocation m_5478_(RatEntity entity) {
 		return new ResourceLocation("axolotl_mania:textures/rat.png");
 	}

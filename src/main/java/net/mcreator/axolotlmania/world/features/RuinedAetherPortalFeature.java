@@ -4,7 +4,6 @@ import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.*;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
@@ -19,11 +18,9 @@ public class RuinedAetherPortalFeature extends Feature<NoneFeatureConfiguration>
 		super(NoneFeatureConfiguration.f_67815_);
 	}
 
-	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
-		StructureTemplate template = world.m_6018_().m_8875_().m_74341_(new ResourceLocation("axolotl_mania", "ruined_aether_portal"));
-		BlockPos pos = world.m_5452_(Heightmap.Types.WORLD_SURFACE_WG, context.m_159777_());
-		return template.m_74536_(world, pos, pos, new StructurePlaceSettings(), context.m_159776_(), 2);
+		StructureTemplate template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("axolotl_mania", "ruined_aether_portal"));
+		BlockPos pos = context.m_159774_().m_5452_(Heightmap.Types.WORLD_SURFACE_WG, context.m_159777_());
+		return template.m_74536_(context.m_159774_(), pos, pos, new StructurePlaceSettings(), context.m_159776_(), 2);
 	}
 }
