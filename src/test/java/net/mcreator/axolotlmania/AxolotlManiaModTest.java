@@ -158,10 +158,13 @@ class AxolotlManiaModTest {
 	}
 
 	@Test
-	void mrBeastInTheOffHandLeavesMoneyInTheMainHand() {
+	void mrBeastInTheOffHandTurnsOnlyThatHandIntoMoney() {
 		ServerPlayer player = new ServerPlayer(level);
+		ItemStack banana = new ItemStack(AxolotlManiaModItems.BANANA);
+		player.m_21008_(InteractionHand.MAIN_HAND, banana);
 		AxolotlManiaModItems.MR_BEAST.m_7203_(level, player, InteractionHand.OFF_HAND);
-		ItemStack money = player.m_21120_(InteractionHand.MAIN_HAND);
+		assertSame(banana, player.m_21120_(InteractionHand.MAIN_HAND));
+		ItemStack money = player.m_21120_(InteractionHand.OFF_HAND);
 		assertEquals(List.of(AxolotlManiaModItems.MONEY, 64, 1), List.of(money.m_41720_(), money.m_41613_(), player.m_150109_().timesChanged));
 	}
 
@@ -181,10 +184,10 @@ class AxolotlManiaModTest {
 	void vexlandDecoratorPlacesItsBlockOverAirOnly() {
 		assertSame(VexlandTrunkDecorator.tdt, ForgeRegistries.TREE_DECORATOR_TYPES.getValue(new ResourceLocation("axolotl_mania:vexland_tree_trunk_decorator")));
 		Map<BlockPos, BlockState> placed = new HashMap<>();
-		// Air is below the trunk positions of odd height.
+		// Air is below the trunk positions of odd height, and the block goes into that air.
 		VexlandTrunkDecorator.INSTANCE.m_142741_((pos, test) -> test.test((pos.y() % 2 == 0 ? Blocks.f_50016_ : Blocks.f_50704_).m_49966_()), placed::put, new Random(7),
 				IntStream.range(0, 60).mapToObj(y -> new BlockPos(0, y, 0)).toList(), List.of());
-		assertTrue(placed.keySet().stream().allMatch(pos -> pos.y() % 2 == 1) && placed.containsValue(Blocks.f_50704_.m_49966_()));
+		assertTrue(placed.keySet().stream().allMatch(pos -> pos.y() % 2 == 0) && placed.containsValue(Blocks.f_50704_.m_49966_()));
 		assertTrue(placed.size() > 15 && placed.size() < 25, "about two in three of 30: " + placed.size());
 	}
 }

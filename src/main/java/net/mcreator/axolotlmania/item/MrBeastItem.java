@@ -22,8 +22,8 @@ public class MrBeastItem extends Item {
 	}
 
 	/**
-	 * The procedure runs on every call, on whichever side calls it, and it always writes the main
-	 * hand even when hand is the off hand. The holder from super is returned as it is.
+	 * The procedure runs on every call, on whichever side calls it, and writes the hand that was
+	 * used. The holder from super is returned as it is.
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
@@ -32,7 +32,7 @@ public class MrBeastItem extends Item {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		MrBeastRightClickedInAirProcedure.execute(entity);
+		MrBeastRightClickedInAirProcedure.execute(entity, hand);
 		return ar;
 	}
 }

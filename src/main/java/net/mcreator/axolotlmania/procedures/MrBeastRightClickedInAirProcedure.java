@@ -8,8 +8,8 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class MrBeastRightClickedInAirProcedure {
-	// Replaces the main-hand item with a full stack of money.
-	public static void execute(Entity entity) {
+	// Replaces the item in the used hand with a full stack of money.
+	public static void execute(Entity entity, InteractionHand hand) {
 		// Null and non-living entities do nothing.
 		if (entity == null)
 			return;
@@ -18,7 +18,7 @@ public class MrBeastRightClickedInAirProcedure {
 			// new ItemStack(item) starts with a count of 1, so the count is raised to 64
 			// afterwards.
 			_setstack.m_41764_(64);
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			_entity.m_21008_(hand, _setstack);
 			// Only server players get the extra inventory call. Other living entities just have
 			// their hand replaced.
 			if (_entity instanceof ServerPlayer _serverPlayer)

@@ -42,7 +42,7 @@ public class VexlandTrunkDecorator extends TrunkVineDecorator {
 			if (random.nextInt(3) > 0) {
 				BlockPos down = pos.m_7495_();
 				if (Feature.m_65810_(world, down)) {
-					place.accept(pos, Blocks.f_50704_.m_49966_());
+					place.accept(down, Blocks.f_50704_.m_49966_());
 				}
 			}
 		});
