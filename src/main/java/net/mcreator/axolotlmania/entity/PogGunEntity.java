@@ -6,7 +6,6 @@ import net.mcreator.axolotlmania.init.AxolotlManiaModEntities;
 import net.mcreator.axolotlmania.init.AxolotlManiaModItems;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -85,19 +84,19 @@ public class PogGunEntity extends AbstractArrow implements ItemSupplier {
 		world.m_7967_(entityarrow);
 		// The pitch base falls in (0.667, 1] before power/2 is added. With power 1, the pitch
 		// lands between about 1.17 and 1.5.
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundSource.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
 	public static PogGunEntity shoot(LivingEntity entity, LivingEntity target) {
 		PogGunEntity entityarrow = new PogGunEntity(AxolotlManiaModEntities.POG_GUN, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + (double) target.m_20192_() - 1.1d;
+		double d0 = target.m_20186_() + target.m_20192_() - 1.1d;
 	    double d1 = target.m_20185_() - entity.m_20185_();
 	    double d3 = target.m_20189_() - entity.m_20189_();
 	    // Aims higher by 0.2 per block of horizontal distance to arc over the drop. At 10 blocks
 	    // away that is +2, then speed 6 with spread 12.
-	    entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + (double) Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 6, 12.0F);
+	    entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 6, 12.0F);
 		entityarrow.m_20225_(true);
 		// Damage 4.4 and knockback 15 are fixed here, whatever the shooter.
 		entityarrow.m_36781_(4.4);
@@ -109,7 +108,7 @@ public class PogGunEntity extends AbstractArrow implements ItemSupplier {
 		double z = entity.m_20189_();
 		// A fresh Random is made on every call, unlike the other shoot overload, which takes one
 		// from its caller.
-		entity.f_19853_.m_6263_(null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
+		entity.f_19853_.m_6263_(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundSource.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }
