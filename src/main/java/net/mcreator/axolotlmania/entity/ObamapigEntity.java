@@ -111,10 +111,10 @@ public class ObamapigEntity extends Monster {
 				if (ObamapigEntity.this.m_142469_().m_82381_(livingentity.m_142469_())) {
 					ObamapigEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = ObamapigEntity.this.m_20280_(livingentity);
-					// The aim is refreshed only while d0 is under 16. Farther off, the mob keeps
-					// flying at the point picked in m_8056_.
-					if (d0 < 16) {
+					double distanceSqr = ObamapigEntity.this.m_20280_(livingentity);
+					// The aim is refreshed only within 4 blocks (a squared distance under 16). Farther
+					// off, the mob keeps flying at the point picked in m_8056_.
+					if (distanceSqr < 16) {
 						Vec3 vec3d = livingentity.m_20299_(1);
 						ObamapigEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1);
 					}
@@ -170,7 +170,7 @@ public class ObamapigEntity extends Monster {
 	 * Returns false for every fall, together with the empty override below, so falls have no
 	 * effect on this mob.
 	 */
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
 

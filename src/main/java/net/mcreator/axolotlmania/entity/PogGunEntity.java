@@ -91,12 +91,12 @@ public class PogGunEntity extends AbstractArrow implements ItemSupplier {
 
 	public static PogGunEntity shoot(LivingEntity entity, LivingEntity target) {
 		PogGunEntity entityarrow = new PogGunEntity(AxolotlManiaModEntities.POG_GUN, entity, entity.f_19853_);
-		double d0 = target.m_20186_() + target.m_20192_() - 1.1d;
-	    double d1 = target.m_20185_() - entity.m_20185_();
-	    double d3 = target.m_20189_() - entity.m_20189_();
-	    // Aims higher by 0.2 per block of horizontal distance to arc over the drop. At 10 blocks
-	    // away that is +2, then speed 6 with spread 12.
-	    entityarrow.m_6686_(d1, d0 - entityarrow.m_20186_() + Math.sqrt(d1 * d1 + d3 * d3) * 0.2F, d3, 6, 12.0F);
+		double targetY = target.m_20186_() + target.m_20192_() - 1.1d;
+		double dx = target.m_20185_() - entity.m_20185_();
+		double dz = target.m_20189_() - entity.m_20189_();
+		// Aims higher by 0.2 per block of horizontal distance to arc over the drop. At 10 blocks
+		// away that is +2, then speed 6 with spread 12.
+		entityarrow.m_6686_(dx, targetY - entityarrow.m_20186_() + Math.sqrt(dx * dx + dz * dz) * 0.2F, dz, 6, 12.0F);
 		entityarrow.m_20225_(true);
 		// Damage 4.4 and knockback 15 are fixed here, whatever the shooter.
 		entityarrow.m_36781_(4.4);
