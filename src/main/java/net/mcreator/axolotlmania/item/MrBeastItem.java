@@ -27,8 +27,8 @@ public class MrBeastItem extends Item {
 	 */
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		InteractionResultHolder<ItemStack> result = super.m_7203_(world, entity, hand);
 		MrBeastRightClickedInAirProcedure.execute(entity, hand);
-		return ar;
+		return result;
 	}
 }
